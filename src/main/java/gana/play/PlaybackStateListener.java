@@ -2,7 +2,6 @@ package gana.play;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -27,8 +26,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = player.I.getVideoSurfaceView().getWidth();
                     params.height = player.I.getVideoSurfaceView().getHeight();
-                    LinearLayout ll_btns = (LinearLayout) player.findViewById(R.id.ll_btns);
-                    ll_btns.setLayoutParams(params);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch (Exception ex){
                     ex.printStackTrace();
                 }
