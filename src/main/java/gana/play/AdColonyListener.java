@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Both request outcomes cancel player.t, then either show the ad or open section s.
+ * Both request outcomes cancel player.timer, then either show the ad or open the section.
  */
 class AdColonyListener extends AdColonyInterstitialListener {
     t_video_exoplayer player;
@@ -14,15 +14,15 @@ class AdColonyListener extends AdColonyInterstitialListener {
     }
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        player.t.cancel();
+        player.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        // No ad was filled, so open section s directly.
-        player.t.cancel();
-        player.abrir_secc(player.s);
+        // No ad was filled, so open the section directly.
+        player.timer.cancel();
+        player.abrir_secc(player.section);
     }
 
     @Override
@@ -32,8 +32,8 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        if (player.C) {
-            player.abrir_secc(player.s);
+        if (player.inTime) {
+            player.abrir_secc(player.section);
         }
     }
 }

@@ -9,21 +9,21 @@ import android.os.CountDownTimer;
 import com.adcolony.sdk.AdColony;
 
 public class t_video_exoplayer extends Activity {
-    CountDownTimer t;
-    boolean C;
-    String s;
+    CountDownTimer timer;
+    boolean inTime;
+    String section;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        s = getIntent().getStringExtra("s");
-        C = true;
+        section = getIntent().getStringExtra("s");
+        inTime = true;
         // The ad took too long.
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long l) {}
             public void onFinish() {
-                C = false;
-                abrir_secc(s);
+                inTime = false;
+                abrir_secc(section);
             }
         }.start();
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdColonyListener(this));
