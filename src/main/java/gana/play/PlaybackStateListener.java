@@ -17,15 +17,15 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // True while playing, or once READY with play-when-ready set.
-        if ((player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == Player.STATE_READY))){
+        if ((player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == Player.STATE_READY))){
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(player.P){
 
                 try {
                     // Size the button overlay to match the video surface
                     ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = player.I.getVideoSurfaceView().getWidth();
-                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    params.width = player.playerView.getVideoSurfaceView().getWidth();
+                    params.height = player.playerView.getVideoSurfaceView().getHeight();
                     player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch (Exception ex){
                     ex.printStackTrace();
